@@ -1,0 +1,4 @@
+package com.github.allevex.inventoryhud;
+
+public class ModConfig {
+}

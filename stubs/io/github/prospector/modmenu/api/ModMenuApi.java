@@ -1,0 +1,6 @@
+// Stand-in for Mod Menu's entry point.
+package io.github.prospector.modmenu.api;
+
+public interface ModMenuApi {
+    String getModId();
+}
